@@ -1,0 +1,110 @@
+package net.mcreator.newbiomes.item;
+
+import net.mcreator.newbiomes.NewbiomesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewbiomesModElements.ModElement.Tag
+public class Full_NetheriteArmorItem extends NewbiomesModElements.ModElement {
+	@ObjectHolder("newbiomes:full_netherite_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("newbiomes:full_netherite_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("newbiomes:full_netherite_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("newbiomes:full_netherite_armor_boots")
+	public static final Item boots = null;
+	public Full_NetheriteArmorItem(NewbiomesModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance backs all four pieces, so any value changed here applies to the
+		// helmet, chestplate, leggings and boots alike.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must fall in 0..3 or the array access throws. Worked: 13*24 =
+				// 312, 15*24 = 360, 16*24 = 384, 11*24 = 264.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 24;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same 0..3 index rule as above; the four entries add up to 4+8+12+4 = 28.
+				return new int[]{4, 8, 12, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 32;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_));
+			}
+
+			// This is stripped outside the client, so nothing that runs on a dedicated server may
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "full_netherite_armor";
+			}
+
+			public float func_200901_e() {
+				return 4f;
+			}
+
+			public float func_230304_f_() {
+				return 0.2f;
+			}
+		};
+		// Each piece is added as a supplier, so its ArmorItem is only built when the supplier is
+		// invoked, not when initElements runs.
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// Only a LEGS slot selects layer_2. Every other slot, including the one
+						// this helmet is worn in, gets layer_1.
+						return "newbiomes:textures/models/armor/full_netherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("full_netherite_armor_helmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "newbiomes:textures/models/armor/full_netherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("full_netherite_armor_chestplate"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "newbiomes:textures/models/armor/full_netherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("full_netherite_armor_leggings"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "newbiomes:textures/models/armor/full_netherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("full_netherite_armor_boots"));
+	}
+}
