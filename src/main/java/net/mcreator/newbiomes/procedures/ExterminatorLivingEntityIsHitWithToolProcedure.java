@@ -1,0 +1,22 @@
+package net.mcreator.newbiomes.procedures;
+
+import java.util.Map;
+
+import net.mcreator.newbiomes.NewbiomesMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
+
+public class ExterminatorLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		for (String dependency : new String[]{"entity", "sourceentity"}) {
+			if (dependencies.get(dependency) == null) {
+				NewbiomesMod.LOGGER.warn("Failed to load dependency " + dependency + " for procedure ExterminatorLivingEntityIsHitWithTool!");
+				return;
+			}
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		LivingEntity sourceentity = (LivingEntity) dependencies.get("sourceentity");
+		entity.func_70097_a(DamageSource.func_76358_a(sourceentity), Float.MAX_VALUE);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16 (not its code): only what the mod calls, doing the plain work.
+package net.minecraft.client.gui.screen;
+
+public class Screen {
+	public int field_230708_k_;
+	public int field_230709_l_;
+}

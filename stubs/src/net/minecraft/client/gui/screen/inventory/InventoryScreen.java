@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16 (not its code): only what the mod calls, doing the plain work.
+package net.minecraft.client.gui.screen.inventory;
+
+import net.minecraft.client.gui.screen.Screen;
+
+public class InventoryScreen extends Screen {
+}

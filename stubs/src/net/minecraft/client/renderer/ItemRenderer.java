@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16 (not its code): only what the mod calls, doing the plain work.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

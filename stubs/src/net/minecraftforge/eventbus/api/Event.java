@@ -1,0 +1,5 @@
+// Stand-in for Forge (not its code): only what the mod calls, doing the plain work.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
