@@ -8,12 +8,20 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
+import net.mcreator.newbiomes.entity.VilagrEntity;
+import net.mcreator.newbiomes.entity.WhatEntity;
 import net.mcreator.newbiomes.item.CoalArmorItem;
 import net.mcreator.newbiomes.item.Lapis_LazuliArmorItem;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ResourcesTest {
@@ -36,6 +44,13 @@ class ResourcesTest {
 			if (item instanceof ArmorItem)
 				for (EquipmentSlotType slot : EquipmentSlotType.values())
 					assertResource(new ResourceLocation(item.getArmorTexture(null, null, slot, null)));
+		for (EntityType<?> mob : new EntityType<?>[]{VilagrEntity.entity, WhatEntity.entity})
+			assertResource(texture(mob.func_200721_a(new World(false))));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static ResourceLocation texture(Entity mob) {
+		return ((EntityRenderer<Entity>) RenderingRegistry.getFactory(mob.func_200600_R()).createRenderFor(new EntityRendererManager())).func_110775_a(mob);
 	}
 
 	private static void assertResource(ResourceLocation id) {
