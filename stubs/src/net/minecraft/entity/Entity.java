@@ -2,12 +2,16 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	public float field_70177_z;
+	public float field_70125_A;
 
 	public Entity(EntityType<? extends Entity> type, World world) {
 		this.type = type;
@@ -38,5 +42,19 @@ public class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	// The unit vector the entity faces, from its yaw (field_70177_z) and pitch (field_70125_A) in degrees.
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

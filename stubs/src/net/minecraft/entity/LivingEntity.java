@@ -1,17 +1,21 @@
 // Stand-in for Minecraft 1.16 (not its code): only what the mod calls, doing the plain work.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
+	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 	private float health = 20.0F;
 	private DamageSource lastDamageSource;
 
@@ -56,5 +60,13 @@ public class LivingEntity extends Entity {
 
 	// The game shows the breaking item's particles here; the stand-in draws nothing.
 	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		heldItems.put(hand, stack);
 	}
 }

@@ -8,4 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	// An interface that the class sheds on the other dist (the class itself stays).
+	Class<?> _interface() default Object.class;
 }

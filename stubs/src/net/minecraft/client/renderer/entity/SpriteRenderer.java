@@ -14,6 +14,11 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		this.itemRenderer = itemRenderer;
 	}
 
+	// The game's also takes yaw, partial ticks, matrix stack, buffer and light.
+	public void func_225623_a_(T entity) {
+		itemRenderer.func_229110_a_(entity.func_184543_l());
+	}
+
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
