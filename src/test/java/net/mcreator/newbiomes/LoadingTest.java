@@ -41,7 +41,7 @@ class LoadingTest {
 		assertEquals(tagged, elements.stream().map(element -> element.getClass().getName()).sorted().collect(Collectors.toList()));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertEquals(103, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(107, ForgeRegistries.ITEMS.getKeys().size());
 		assertTrue(ForgeRegistries.ITEMS.getKeys().stream().allMatch(id -> id.func_110624_b().equals("newbiomes")));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("newbiomes:tungsten_sword")), TungstenSwordItem.block);
 		assertNotNull(BootItem.boots);
