@@ -29,13 +29,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final ItemGroup group;
 	private final int maxDamage;
-	private final int maxStackSize;
 	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.immuneToFire = properties.immuneToFire;
 	}
 
@@ -46,10 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public boolean func_234687_u_() {
@@ -117,7 +111,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private int maxStackSize = 64;
 		private boolean immuneToFire;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
