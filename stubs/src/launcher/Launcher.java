@@ -56,9 +56,11 @@ public class Launcher {
 			}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (ModFileScanData.AnnotationData data : annotations)
 			if (is(data, ObjectHolder.class) && data.getTargetType() == ElementType.FIELD)
-				fillHolder(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()), (String) data.getAnnotationData().get("value"));
+				fillHolder((Unsafe) theUnsafe.get(null), Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()), (String) data.getAnnotationData().get("value"));
 		modBus.post(new ModelRegistryEvent());
 	}
 
@@ -67,11 +69,8 @@ public class Launcher {
 	}
 
 	// The holders are static final: only Unsafe can set them on Java 17.
-	private static void fillHolder(Field field, String id) throws ReflectiveOperationException {
+	private static void fillHolder(Unsafe unsafe, Field field, String id) {
 		IForgeRegistry<?> registry = REGISTRIES.stream().filter(r -> r.getRegistrySuperType().isAssignableFrom(field.getType())).findFirst().orElseThrow();
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(id)));
 	}
 }
