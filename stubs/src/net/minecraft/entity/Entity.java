@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16 (not its code): only what the mod calls, doing the plain work.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -20,6 +21,11 @@ public class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	// The game's own spawn packet, which a client ignores for an entity type that it doesn't know: the stand-in sends none.
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
