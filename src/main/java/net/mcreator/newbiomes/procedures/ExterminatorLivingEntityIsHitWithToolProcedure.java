@@ -17,6 +17,8 @@ public class ExterminatorLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		LivingEntity sourceentity = (LivingEntity) dependencies.get("sourceentity");
-		entity.func_70097_a(DamageSource.func_76358_a(sourceentity), Float.MAX_VALUE);
+		// Enough to kill through any armor, yet finite: a hit player's armor loses a quarter of it,
+		// one Unbreaking roll per point.
+		entity.func_70097_a(DamageSource.func_76358_a(sourceentity), 1000);
 	}
 }
