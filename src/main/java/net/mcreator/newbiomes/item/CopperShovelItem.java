@@ -23,8 +23,8 @@ public class CopperShovelItem extends NewbiomesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes its extra damage as a float, hence 1f below where the other copper
-		// tools pass an int.
+		// ShovelItem takes its extra damage as a float, as AxeItem does, hence 1f below where the
+		// copper pickaxe, hoe and sword pass an int.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
