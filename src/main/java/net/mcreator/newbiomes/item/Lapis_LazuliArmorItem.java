@@ -56,7 +56,7 @@ public class Lapis_LazuliArmorItem extends NewbiomesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("newbiomes:coalarmor.ogg"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("newbiomes:coalarmor.ogg"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -79,7 +79,7 @@ public class Lapis_LazuliArmorItem extends NewbiomesModElements.ModElement {
 		};
 		// Each supplier builds a new item when invoked. The name passed to setRegistryName must
 		// match the ObjectHolder path after "newbiomes:" or the static field stays null.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1. This path must match a
@@ -87,19 +87,19 @@ public class Lapis_LazuliArmorItem extends NewbiomesModElements.ModElement {
 				return "newbiomes:textures/models/armor/lapis_lazuli_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lapis_lazuli_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "newbiomes:textures/models/armor/lapis_lazuli_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lapis_lazuli_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "newbiomes:textures/models/armor/lapis_lazuli_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lapis_lazuli_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "newbiomes:textures/models/armor/lapis_lazuli_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
