@@ -3,11 +3,9 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public PlayerEntity field_71439_g;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 

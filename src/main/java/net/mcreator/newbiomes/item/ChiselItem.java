@@ -56,13 +56,9 @@ public class ChiselItem extends NewbiomesModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_195999_j();
-				context.func_196000_l();
-				world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					// The procedure receives only these four entries, with the position passed as
 					// three separate ints taken from context.func_195995_a().

@@ -71,10 +71,6 @@ public class ExterminatorItem extends NewbiomesModElements.ModElement {
 				// The base result is taken before the procedure runs and returned unchanged, so
 				// the procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The arguments travel only through this map. HashMap accepts null values, so a
 				// null sourceentity is stored rather than throwing as Collectors.toMap would.
 				ExterminatorLivingEntityIsHitWithToolProcedure.executeProcedure(Stream

@@ -97,9 +97,6 @@ public class SpaceItem extends NewbiomesModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick behaviour runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Each tick builds a fresh map that passes the wearer under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();

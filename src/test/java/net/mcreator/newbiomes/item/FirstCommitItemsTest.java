@@ -115,7 +115,6 @@ class FirstCommitItemsTest {
 
 	@Test
 	void theOverlaysDrawTheirTextOnlyOnTheirScreenOrElement() {
-		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(true));
 		List<FontRenderer.Drawn> drawn = Minecraft.func_71410_x().field_71466_p.drawn;
 		drawn.clear();
 		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen(new InventoryScreen()), new MatrixStack()));

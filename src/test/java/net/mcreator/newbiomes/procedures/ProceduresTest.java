@@ -29,7 +29,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -52,8 +51,7 @@ class ProceduresTest {
 	}
 
 	private static Block chisel(World world, BlockPos pos) {
-		PlayerEntity player = new PlayerEntity(world);
-		ChiselItem.block.func_195939_a(new ItemUseContext(world, player, new ItemStack(ChiselItem.block), pos, Direction.UP));
+		ChiselItem.block.func_195939_a(new ItemUseContext(world, pos));
 		return world.func_180495_p(pos).func_177230_c();
 	}
 

@@ -2,8 +2,6 @@ package net.mcreator.newbiomes.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.InventoryScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -26,23 +24,9 @@ public class BAROverlay {
             // Integer halves; with w = 427, posX = 213 and the text starts at x = 78.
             int posY = h / 2;
 
-            World _world = null;
-            double _x = 0, _y = 0, _z = 0;
-            PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-            if (entity != null) {
-                _world = entity.field_70170_p;
-                _x = entity.func_226277_ct_();
-                _y = entity.func_226278_cu_();
-                _z = entity.func_226281_cx_();
-            }
-            World world = _world;
-            double x = _x;
-            double y = _y;
-            double z = _z;
-
-           // -16777216 is 0xFF000000, opaque black in packed ARGB. Offsets are measured from the
-           // screen centre.
-           Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "You are carrying: 0-2000000000 kilograms right now!", posX - 135, posY - 104, -16777216);
+            // -16777216 is 0xFF000000, opaque black in packed ARGB. Offsets are measured from the
+            // screen centre.
+            Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "You are carrying: 0-2000000000 kilograms right now!", posX - 135, posY - 104, -16777216);
         }
     }
 

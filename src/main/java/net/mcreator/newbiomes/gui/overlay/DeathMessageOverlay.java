@@ -2,8 +2,6 @@ package net.mcreator.newbiomes.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.DeathScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -25,21 +23,6 @@ public class DeathMessageOverlay {
             int posX = w / 2;
             // Integer halves; with h = 240, posY = 120 and the text top is at y = 113.
             int posY = h / 2;
-
-            World _world = null;
-            double _x = 0, _y = 0, _z = 0;
-            PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-            // If no player is found, world stays null and the coordinates stay 0.
-            if (entity != null) {
-                _world = entity.field_70170_p;
-                _x = entity.func_226277_ct_();
-                _y = entity.func_226278_cu_();
-                _z = entity.func_226281_cx_();
-            }
-            World world = _world;
-            double x = _x;
-            double y = _y;
-            double z = _z;
 
             // -65536 is 0xFFFF0000, opaque red in packed ARGB.
             Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Well, you had a good run.", posX - 66, posY - 7, -65536);

@@ -1,8 +1,6 @@
 package net.mcreator.newbiomes.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -26,22 +24,8 @@ public class DirectionBarOverlay {
             // With w = 427 and h = 240, the text starts at (55, 13), near the top left.
             int posY = h / 2;
 
-            World _world = null;
-            double _x = 0, _y = 0, _z = 0;
-            PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-            if (entity != null) {
-                _world = entity.field_70170_p;
-                _x = entity.func_226277_ct_();
-                _y = entity.func_226278_cu_();
-                _z = entity.func_226281_cx_();
-            }
-            World world = _world;
-            double x = _x;
-            double y = _y;
-            double z = _z;
-
-           // -1 is 0xFFFFFFFF, opaque white in packed ARGB.
-           Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "You are facing: Forward", posX - 158, posY - 107, -1);
+            // -1 is 0xFFFFFFFF, opaque white in packed ARGB.
+            Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "You are facing: Forward", posX - 158, posY - 107, -1);
         }
     }
 
