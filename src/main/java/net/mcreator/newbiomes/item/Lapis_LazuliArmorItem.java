@@ -67,7 +67,7 @@ public class Lapis_LazuliArmorItem extends NewbiomesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
 				return "lapis_lazuli_armor";
-}
+			}
 
 			public float func_200901_e() {
 				return 0.25F;
@@ -104,5 +104,6 @@ public class Lapis_LazuliArmorItem extends NewbiomesModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "newbiomes:textures/models/armor/lapis_lazuli_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-}.setRegistryName("lapis_lazuli_armor_boots"));
-}}
+		}.setRegistryName("lapis_lazuli_armor_boots"));
+	}
+}

@@ -51,5 +51,6 @@ public class Lapis_LazuliAxeItem extends NewbiomesModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-}.setRegistryName("lapis_lazuli_axe"));
-}}
+		}.setRegistryName("lapis_lazuli_axe"));
+	}
+}

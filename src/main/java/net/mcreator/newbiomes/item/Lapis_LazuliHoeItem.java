@@ -51,5 +51,6 @@ public class Lapis_LazuliHoeItem extends NewbiomesModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn));
 			}
 		}, 0, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-}.setRegistryName("lapis_lazuli_hoe"));
-}}
+		}.setRegistryName("lapis_lazuli_hoe"));
+	}
+}

@@ -51,5 +51,6 @@ public class Lapis_LazuliPickaxeItem extends NewbiomesModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-}.setRegistryName("lapis_lazuli_pickaxe"));
-}}
+		}.setRegistryName("lapis_lazuli_pickaxe"));
+	}
+}

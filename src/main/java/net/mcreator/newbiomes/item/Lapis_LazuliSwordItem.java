@@ -51,5 +51,6 @@ public class Lapis_LazuliSwordItem extends NewbiomesModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-}.setRegistryName("lapis_lazuli_sword"));
-}}
+		}.setRegistryName("lapis_lazuli_sword"));
+	}
+}

@@ -68,7 +68,7 @@ public class LuniteArmorItem extends NewbiomesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
 				return "lunite_armor";
-}
+			}
 
 			public float func_200901_e() {
 				return 3.5F;
@@ -104,5 +104,6 @@ public class LuniteArmorItem extends NewbiomesModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "newbiomes:textures/models/armor/lunite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-}.setRegistryName("lunite_armor_boots"));
-}}
+		}.setRegistryName("lunite_armor_boots"));
+	}
+}

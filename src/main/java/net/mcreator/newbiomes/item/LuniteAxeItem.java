@@ -50,5 +50,6 @@ public class LuniteAxeItem extends NewbiomesModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(LuniteDustItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-}.setRegistryName("lunite_axe"));
-}}
+		}.setRegistryName("lunite_axe"));
+	}
+}

@@ -50,5 +50,6 @@ public class LuniteHoeItem extends NewbiomesModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(LuniteDustItem.block));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(SpaceExplorationItemGroup.tab)) {
-}.setRegistryName("lunite_hoe"));
-}}
+		}.setRegistryName("lunite_hoe"));
+	}
+}

@@ -49,5 +49,6 @@ public class LunitePickaxeItem extends NewbiomesModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(LuniteDustItem.block));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SpaceExplorationItemGroup.tab)) {
-}.setRegistryName("lunite_pickaxe"));
-}}
+		}.setRegistryName("lunite_pickaxe"));
+	}
+}

@@ -50,5 +50,6 @@ public class LuniteShovelItem extends NewbiomesModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(LuniteDustItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SpaceExplorationItemGroup.tab)) {
-}.setRegistryName("lunite_shovel"));
-}}
+		}.setRegistryName("lunite_shovel"));
+	}
+}
