@@ -40,7 +40,7 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-class FirstCommitItemsTest {
+class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
