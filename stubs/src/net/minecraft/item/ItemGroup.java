@@ -6,11 +6,9 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78040_i = vanilla("tools");
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	public static final ItemGroup field_78035_l = vanilla("materials");
-	private final String label;
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	// The game's own tabs show vanilla items that the stand-in doesn't hold.
@@ -21,10 +19,6 @@ public abstract class ItemGroup {
 				return ItemStack.field_190927_a;
 			}
 		};
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	public ItemStack func_151244_d() {
